@@ -1,0 +1,32 @@
+package com.lordazo.orc;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+public class ContextActivity extends Activity{
+	TextView blackbutton;
+	TextView title_text;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.welcome_o);
+		blackbutton = (TextView) findViewById(R.id.black_id);
+		title_text = (TextView) findViewById(R.id.title_id);
+		
+		// The starting Intent must carry extras, or getExtras() returns null and this line throws.
+		String title = (String) getIntent().getExtras().getString("title");
+		
+		title_text.setText(title);
+		
+		// Tapping the back text only closes this screen.
+		blackbutton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+	}
+	
+}
