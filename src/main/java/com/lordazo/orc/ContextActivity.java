@@ -12,13 +12,11 @@ public class ContextActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.welcome_o);
-		blackbutton = (TextView) findViewById(R.id.black_id);
-		title_text = (TextView) findViewById(R.id.title_id);
+		blackbutton = findViewById(R.id.black_id);
+		title_text = findViewById(R.id.title_id);
 		
 		// The starting Intent must carry extras, or getExtras() returns null and this line throws.
-		String title = (String) getIntent().getExtras().getString("title");
-		
-		title_text.setText(title);
+		title_text.setText(getIntent().getExtras().getString("title"));
 		
 		// Tapping the back text only closes this screen.
 		blackbutton.setOnClickListener(new View.OnClickListener() {
