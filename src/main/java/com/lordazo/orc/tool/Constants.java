@@ -16,7 +16,7 @@ public class Constants {
 	 */
 	public static final int mark_recom = 0;  //系统推荐
 	public static final int mark_hot = 1;   //热门
-	public static final int mark_frist = 2;  //首发
+	public static final int mark_first = 2;  //首发
 	public static final int mark_exclusive = 3;  //独家
 	public static final int mark_favor = 4;    //收藏通知
 	/**
